@@ -23,7 +23,8 @@ public class ObjectFactory
 {
 
     /**
-     * Keys are content interfaces and values are implementation class names as dotted strings. A
+     * Keys are content interfaces and values are implementation class names as binary names, with
+     * a nested class after a '$', as Class.forName loads them. A
      * capacity of 20 at load factor 0.75 holds at least 15 entries before resizing, which covers
      * the 14 entries put below.
      */
@@ -49,19 +50,19 @@ public class ObjectFactory
         // objects that grammarInfo was handed. Every interface with a create method below has an
         // entry here, and a new type needs both the entry and the method.
         defaultImplementations.put(DocumentoType.class, "tellelia.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "tellelia.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "tellelia.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
         defaultImplementations.put(Documento.class, "tellelia.schema.impl.DocumentoImpl");
-        defaultImplementations.put(DocumentoType.OpTransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "tellelia.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl.OpTransporteTypeImpl.OptransporteTypeImpl");
-        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "tellelia.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.class, "tellelia.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
-        defaultImplementations.put(DocumentoType.FechasType.class, "tellelia.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put(DocumentoType.ObservacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "tellelia.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "tellelia.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
+        defaultImplementations.put(DocumentoType.OpTransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "tellelia.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.OpTransporteType.OptransporteType.class, "tellelia.schema.impl.DocumentoTypeImpl$OpTransporteTypeImpl$OptransporteTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "tellelia.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.class, "tellelia.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.class, "tellelia.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.class, "tellelia.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "tellelia.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "tellelia.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
         // Documento is the only root element registered. The key uses the empty namespace URI, and
         // QName equality compares both the namespace URI and the local part.
         rootTagMap.put(new QName("", "Documento"), Documento.class);

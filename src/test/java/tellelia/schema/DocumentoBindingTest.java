@@ -1,6 +1,7 @@
 package tellelia.schema;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -102,4 +103,11 @@ class DocumentoBindingTest {
         assertThrows(UnmarshalException.class, () -> unmarshal(unmarshaller, "<Documento desconocido=\"x\"/>"));
     }
 
+    @Test
+    void newInstanceOfANestedInterfaceGivesTheClassOfItsCreateMethod() throws JAXBException {
+        Object fecha = factory.newInstance(DocumentoType.FechasType.FechaType.class);
+
+        assertTrue(fecha instanceof DocumentoType.FechasType.FechaType);
+        assertSame(factory.createDocumentoTypeFechasTypeFechaType().getClass(), fecha.getClass());
+    }
 }
