@@ -28,7 +28,7 @@ public class ObjectFactory
      * capacity of 20 at load factor 0.75 holds at least 15 entries before resizing, which covers
      * the 14 entries put below.
      */
-    private static HashMap defaultImplementations = new HashMap(20, ((float) 0.75));
+    private static HashMap defaultImplementations = new HashMap(20, 0.75F);
     /**
      * Static fields initialize in textual order, so both maps must stay declared above
      * grammarInfo; moving them below would pass null to GrammarInfoImpl.
